@@ -58,7 +58,7 @@ public class AnalisisEstructural extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.action_calculadora:
-                        Intent item1 = new Intent(AnalisisEstructural.this, Calculadora.class);
+                        Intent item1 = new Intent(AnalisisEstructural.this, CalculadoraMatrices.class);
                         startActivity(item1);
                         // Passing 0 for both animations switches screens with no transition; every
                         // navigation here does the same so moves look instant.

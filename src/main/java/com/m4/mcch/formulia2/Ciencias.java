@@ -46,7 +46,7 @@ public class Ciencias extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.action_calculadora:
-                        Intent item1 = new Intent(Ciencias.this, Calculadora.class);
+                        Intent item1 = new Intent(Ciencias.this, CalculadoraMatrices.class);
                         startActivity(item1);
                         overridePendingTransition(0, 0);
                         break;

@@ -66,7 +66,7 @@ public class Concreto extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         break;
                     case R.id.action_calculadora:
-                        Intent calcu = new Intent(Concreto.this, Calculadora.class);
+                        Intent calcu = new Intent(Concreto.this, CalculadoraMatrices.class);
                         startActivity(calcu);
                         overridePendingTransition(0, 0);
                         break;

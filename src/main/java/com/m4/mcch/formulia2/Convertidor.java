@@ -63,7 +63,7 @@ public class Convertidor extends AppCompatActivity implements AdapterView.OnItem
                                 overridePendingTransition(0, 0);
                                 break;
                             case R.id.action_calculadora:
-                                Intent calculadora = new Intent(Convertidor.this, Calculadora.class);
+                                Intent calculadora = new Intent(Convertidor.this, CalculadoraMatrices.class);
                                 startActivity(calculadora);
                                 overridePendingTransition(0, 0);
                                 finish();

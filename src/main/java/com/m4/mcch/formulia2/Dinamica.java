@@ -62,7 +62,7 @@ public class Dinamica extends AppCompatActivity {
                     case R.id.action_calculadora:
                         // Calculadora and Herramientas are started without flags, so each press
                         // adds a new instance above this screen.
-                        Intent intent = new Intent(Dinamica.this, Calculadora.class);
+                        Intent intent = new Intent(Dinamica.this, CalculadoraMatrices.class);
                         startActivity(intent);
                         overridePendingTransition(0, 0);
                         break;

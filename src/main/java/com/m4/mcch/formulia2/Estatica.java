@@ -69,7 +69,7 @@ public class Estatica extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         break;
                     case R.id.action_calculadora:
-                        Intent calc = new Intent(Estatica.this, Calculadora.class);
+                        Intent calc = new Intent(Estatica.this, CalculadoraMatrices.class);
                         startActivity(calc);
                         overridePendingTransition(0,0);
                         break;

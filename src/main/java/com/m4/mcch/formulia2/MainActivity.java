@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.action_calculadora:
-                        Intent iCalculadora = new Intent(MainActivity.this, Calculadora.class);
+                        Intent iCalculadora = new Intent(MainActivity.this, CalculadoraMatrices.class);
                         startActivity(iCalculadora);
                         // Passing 0, 0 suppresses the enter and exit animations, so switching
                         // screens looks instant.

@@ -64,7 +64,7 @@ public class Matematicas extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         break;
                     case R.id.action_calculadora:
-                        Intent iCalculadora = new Intent(Matematicas.this, Calculadora.class);
+                        Intent iCalculadora = new Intent(Matematicas.this, CalculadoraMatrices.class);
                         startActivity(iCalculadora);
                         overridePendingTransition(0, 0);
                         break;

@@ -67,7 +67,7 @@ public class MecanicaMateriales extends AppCompatActivity {
                     case R.id.action_calculadora:
                         // Calculator and tools are pushed on top of this screen without flags, so
                         // Back returns here.
-                        intent = new Intent(MecanicaMateriales.this, Calculadora.class);
+                        intent = new Intent(MecanicaMateriales.this, CalculadoraMatrices.class);
                         startActivity(intent);
                         overridePendingTransition(0,0); //Removes transitions between activities
                         break;
