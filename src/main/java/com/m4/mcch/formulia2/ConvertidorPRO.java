@@ -3630,7 +3630,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         resultado = valor / 746;
                         break;
                     case 4:
-                        resultado = valor * 0.74;
+                        resultado = valor * 0.73756;
                         break;
                     case 5:
                         resultado = valor / 0.293;
@@ -3678,7 +3678,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         resultado = valor / 746;
                         break;
                     case 4:
-                        resultado = valor * 0.74;
+                        resultado = valor * 0.73756;
                         break;
                     case 5:
                         resultado = valor / 0.293;
