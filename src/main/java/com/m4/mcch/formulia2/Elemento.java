@@ -68,9 +68,7 @@ public class Elemento extends AppCompatActivity {
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
 
-        // This locks the screen to portrait. The element number is only read from the launching
-        // intent and is never saved, so avoiding rotation keeps recreation from jumping back to
-        // the element that was first opened.
+        // This locks the screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //Creación del botón 'Atrás'
@@ -85,8 +83,10 @@ public class Elemento extends AppCompatActivity {
 
         // Precondition: the launching intent must carry an int extra "elemento". If the extras
         // bundle is missing, this call throws. If the key is missing, getInt yields 0, which
-        // matches no element, so the screen keeps its layout defaults.
-        elemento = (this.getIntent().getExtras().getInt("elemento"));
+        // matches no element, so the screen keeps its layout defaults. A recreated screen takes the
+        // element it was showing, saved in onSaveInstanceState.
+        elemento = savedInstanceState != null ? savedInstanceState.getInt("elemento")
+                : (this.getIntent().getExtras().getInt("elemento"));
 
         tvGen = (TextView) findViewById(R.id.tvElementoGen);
         tvFis = (TextView) findViewById(R.id.tvElementoFis);
@@ -192,6 +192,12 @@ public class Elemento extends AppCompatActivity {
                     }
                 });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("elemento", elemento);
     }
 
     @Override
