@@ -329,7 +329,11 @@ public class Convertidor extends AppCompatActivity implements AdapterView.OnItem
         convert.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Convertidor.this, "Introduce un valor", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -471,9 +475,9 @@ public class Convertidor extends AppCompatActivity implements AdapterView.OnItem
         if (val.getText().toString().isEmpty()) {
             Toast.makeText(this, "Introduce un valor", Toast.LENGTH_SHORT).show();
         } else {
-            // Double.parseDouble accepts any text the EditText holds. Input that is not a number
-            // throws NumberFormatException here rather than showing a message, so only the empty
-            // case is checked above.
+            // Input that is not a number, such as "-" or ".", makes Double.parseDouble throw
+            // NumberFormatException here, and the convert button's listener shows the same
+            // message as for an empty field.
             double valor = Double.parseDouble((val.getText().toString()));
             // positionFrom and positionTO are Integer fields that are filled only in
             // onItemSelected. They are unboxed here, so both spinners must have reported a
@@ -805,8 +809,10 @@ public class Convertidor extends AppCompatActivity implements AdapterView.OnItem
             // positionDec is the index in the decimals spinner. Index 0 ("Todas") matches no case,
             // so the value is shown unrounded. For an index n from 1 to 9, the value is rounded to
             // n decimals by scaling by 10^n, rounding to a long and dividing back. For example,
-            // with n = 2, 3.14159 becomes 314.159, rounds to 314 and gives 3.14.
-            switch (positionDec) {
+            // with n = 2, 3.14159 becomes 314.159, rounds to 314 and gives 3.14. A value whose
+            // scaled size passes Long.MAX_VALUE has no decimals left at that scale and would be
+            // clamped by Math.round, so it is shown as it is.
+            switch (Math.abs(valor) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     valor = (Math.round(valor * 10.0) / 10.0);
                     break;

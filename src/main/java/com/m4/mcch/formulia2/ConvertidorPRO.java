@@ -292,46 +292,51 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
             public void onClick(View v) {
                 // The case numbers must follow the order of the category list built above. An
                 // index with no case does nothing when the button is pressed.
-                switch (spinnerUnit.getSelectedItemPosition()){
-                    case 0:
-                        methodLongitud(v);
-                        break;
-                    case 1:
-                        methodMasa(v);
-                        break;
-                    case 2:
-                        methodTiempo(v);
-                        break;
-                    case 3:
-                        methodFuerza(v);
-                        break;
-                    case 4:
-                        methodPresion(v);
-                        break;
-                    case 5:
-                        methodEnergia(v);
-                        break;
-                    case 6:
-                        methodPotencia(v);
-                        break;
-                    case 7:
-                        methodAngulo(v);
-                        break;
-                    case 8:
-                        methodArea(v);
-                        break;
-                    case 9:
-                        methodVolumen(v);
-                        break;
-                    case 10:
-                        methodVelocidad(v);
-                        break;
-                    case 11:
-                        methodAceleracion(v);
-                        break;
-                    case 12:
-                        methodTemperatura(v);
-                        break;
+                try {
+                    switch (spinnerUnit.getSelectedItemPosition()){
+                        case 0:
+                            methodLongitud(v);
+                            break;
+                        case 1:
+                            methodMasa(v);
+                            break;
+                        case 2:
+                            methodTiempo(v);
+                            break;
+                        case 3:
+                            methodFuerza(v);
+                            break;
+                        case 4:
+                            methodPresion(v);
+                            break;
+                        case 5:
+                            methodEnergia(v);
+                            break;
+                        case 6:
+                            methodPotencia(v);
+                            break;
+                        case 7:
+                            methodAngulo(v);
+                            break;
+                        case 8:
+                            methodArea(v);
+                            break;
+                        case 9:
+                            methodVolumen(v);
+                            break;
+                        case 10:
+                            methodVelocidad(v);
+                            break;
+                        case 11:
+                            methodAceleracion(v);
+                            break;
+                        case 12:
+                            methodTemperatura(v);
+                            break;
+                    }
+                } catch (NumberFormatException e) {
+                    // A lone sign or point passes the empty check but is no number.
+                    Toast.makeText(ConvertidorPRO.this, "Introduce un valor", Toast.LENGTH_SHORT).show();
                 }
             }
         });//funcion al dar click boton convertir
@@ -1303,8 +1308,9 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
 
     //método conversión de longitud
     public void methodLongitud(View view) {
-        // An empty field only shows a toast. Text that is not a number, such as "-" or ".", still
-        // reaches parseDouble, which throws NumberFormatException.
+        // An empty field only shows a toast. Text that is not a number, such as "-" or ".", makes
+        // parseDouble throw NumberFormatException, which the convert button's listener turns into
+        // the same toast.
         if (val.getText().toString().isEmpty()) {
             Toast.makeText(this, "Introduce un valor", Toast.LENGTH_SHORT).show();
         } else {
@@ -1906,12 +1912,12 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
 
             // The same rounding block ends every conversion method. With positionDec = 2, 3.14159
             // becomes Math.round(314.159) = 314, then 314 / 100.0 = 3.14.
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     // Math.round(double) returns a long, so the divisor must be a double literal
-                    // (10.0) to keep the fraction. Values whose scaled size passes Long.MAX_VALUE
-                    // (about 9.22E18) are clamped by Math.round, so very large results can change
-                    // when rounded.
+                    // (10.0) to keep the fraction. A result whose scaled size passes Long.MAX_VALUE
+                    // (about 9.22E18) has no decimals left at that scale, and Math.round would clamp
+                    // it, so the switch takes it to default and leaves it as it is.
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
                 case 2:
@@ -2157,7 +2163,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -2647,7 +2653,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -2800,7 +2806,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3085,7 +3091,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3568,7 +3574,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3757,7 +3763,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3847,7 +3853,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4192,7 +4198,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4477,7 +4483,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4668,7 +4674,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4757,7 +4763,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4915,7 +4921,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
 
             // Rounding happens after the offsets, so -40 °C to °F gives -40.0 for any decimal
             // setting.
-            switch (positionDec) {
+            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;

@@ -129,6 +129,16 @@ public class CalculadoraMatricesTest {
     }
 
     @Test
+    public void largeResultsKeepTheirValueWhenRounded() {
+        choose(SOLVE, 2);
+        type(2, new double[][] {{1, 0}, {0, 1}});
+        field("etMatriz2b1").setText("10000000000000000");
+        field("etMatriz2b2").setText("1");
+        calculate();
+        assertEquals("1.0E16", field("etMatrizx1").getText().toString());
+    }
+
+    @Test
     public void insertCopiesTheResultIntoTheMatrixAndClearEmptiesIt() {
         for (int n = 2; n <= 4; n++) {
             choose(SQUARE, n);
@@ -183,6 +193,12 @@ public class CalculadoraMatricesTest {
             calculate();
             assertEquals("Introduce los valores", ShadowToast.getTextOfLatestToast());
             assertEquals("", cell(n, 0, "2").getText().toString());
+
+            // A lone sign or point is no value either.
+            cell(n, n * n - 1, "").setText("-");
+            ShadowToast.reset();
+            calculate();
+            assertEquals("Introduce los valores", ShadowToast.getTextOfLatestToast());
 
             // Ax = B also needs every value of B.
             choose(SOLVE, n);

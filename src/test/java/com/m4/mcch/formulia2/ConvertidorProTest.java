@@ -95,6 +95,8 @@ public class ConvertidorProTest {
             pick(decimals, places);
             assertEquals(places + " decimals", rounded[places - 1], convert(0, 0, 9, "1"));
         }
+        // A kilometre is 10^12 nm: nine decimals leave a result this large as it is.
+        assertEquals("1.0E12", convert(0, 5, 4, "1"));
     }
 
     @Test
@@ -114,10 +116,13 @@ public class ConvertidorProTest {
     public void convertWithoutValueAsksForOneAndKeepsTheResult() {
         convert(0, 0, 7, "1");
         String before = result.getText().toString();
-        value.setText("");
-        activity.findViewById(R.id.convertir).performClick();
-        assertEquals("Introduce un valor", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, result.getText().toString());
+        for (String typed : new String[] {"", "-", "."}) {
+            value.setText(typed);
+            ShadowToast.reset();
+            activity.findViewById(R.id.convertir).performClick();
+            assertEquals("Introduce un valor", ShadowToast.getTextOfLatestToast());
+            assertEquals(before, result.getText().toString());
+        }
     }
 
     @Test
