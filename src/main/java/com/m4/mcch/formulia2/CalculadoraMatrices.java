@@ -1010,6 +1010,14 @@ public class CalculadoraMatrices extends AppCompatActivity
     }
 
     /**
+     * Rounds a result to three decimals. A value whose scaled size passes the long range has no
+     * decimals left and is kept as it is, since Math.round would clamp it.
+     */
+    private static double redondear(double valor) {
+        return Math.abs(valor * 1000.0) < Long.MAX_VALUE ? Math.round(valor * 1000.0) / 1000.0 : valor;
+    }
+
+    /**
      * Works on the 2x2 matrix with cells a b / c d, read row by row from etA2..etD2. The results
      * go to tvA2..tvD2 in the same order, or to tvx1/tvx2 for option 5. Every option also shows
      * the determinant ad − bc in tvDet. This method depends on positionOpciones having been set by
@@ -1036,17 +1044,16 @@ public class CalculadoraMatrices extends AppCompatActivity
                 tvDet.setText(det+"");
             } else {
                 // Each entry is rounded to three decimals by scaling by 1000, calling Math.round
-                // and dividing again. For example, 1/3 becomes 0.333. An entry whose scaled value
-                // passes the long range has no decimals left and is kept as it is, since
-                // Math.round would clamp it. The determinant shown in tvDet is never rounded.
+                // and dividing again (see redondear). For example, 1/3 becomes 0.333. The determinant
+                // shown in tvDet is never rounded.
                 Double a1 = (d) * (1/det);
                 Double b1 = (-b) * (1/det);
                 Double c1 = (-c) * (1/det);
                 Double d1 = (a) * (1/det);
-                a1=Math.abs(a1*1000.0) < Long.MAX_VALUE ? Math.round(a1*1000.0)/1000.0 : a1;
-                b1=Math.abs(b1*1000.0) < Long.MAX_VALUE ? Math.round(b1*1000.0)/1000.0 : b1;
-                c1=Math.abs(c1*1000.0) < Long.MAX_VALUE ? Math.round(c1*1000.0)/1000.0 : c1;
-                d1=Math.abs(d1*1000.0) < Long.MAX_VALUE ? Math.round(d1*1000.0)/1000.0 : d1;
+                a1=redondear(a1);
+                b1=redondear(b1);
+                c1=redondear(c1);
+                d1=redondear(d1);
 
                 tvA2.setText(a1 + "");
                 tvB2.setText(b1 + "");
@@ -1122,8 +1129,8 @@ public class CalculadoraMatrices extends AppCompatActivity
                 // 10)/5 = 1 and y = (20 − 5)/5 = 3.
                 Double x1 = (x*d - b*y)/det;
                 Double y1 = (a*y - x*c)/det;
-                x1=Math.abs(x1*1000.0) < Long.MAX_VALUE ? Math.round(x1*1000.0)/1000.0 : x1;
-                y1=Math.abs(y1*1000.0) < Long.MAX_VALUE ? Math.round(y1*1000.0)/1000.0 : y1;
+                x1=redondear(x1);
+                y1=redondear(y1);
 
                 tvx1.setText(x1 + "");
                 tvx2.setText(y1 + "");
@@ -1178,15 +1185,15 @@ public class CalculadoraMatrices extends AppCompatActivity
                 Double g1 = ((b*f)-(c*e)) * (1/det);
                 Double h1 = (-((a*f)-(c*d))) * (1/det);
                 Double i1 = ((a*e)-(b*d)) * (1/det);
-                a1=Math.abs(a1*1000.0) < Long.MAX_VALUE ? Math.round(a1*1000.0)/1000.0 : a1;
-                b1=Math.abs(b1*1000.0) < Long.MAX_VALUE ? Math.round(b1*1000.0)/1000.0 : b1;
-                c1=Math.abs(c1*1000.0) < Long.MAX_VALUE ? Math.round(c1*1000.0)/1000.0 : c1;
-                d1=Math.abs(d1*1000.0) < Long.MAX_VALUE ? Math.round(d1*1000.0)/1000.0 : d1;
-                e1=Math.abs(e1*1000.0) < Long.MAX_VALUE ? Math.round(e1*1000.0)/1000.0 : e1;
-                f1=Math.abs(f1*1000.0) < Long.MAX_VALUE ? Math.round(f1*1000.0)/1000.0 : f1;
-                g1=Math.abs(g1*1000.0) < Long.MAX_VALUE ? Math.round(g1*1000.0)/1000.0 : g1;
-                h1=Math.abs(h1*1000.0) < Long.MAX_VALUE ? Math.round(h1*1000.0)/1000.0 : h1;
-                i1=Math.abs(i1*1000.0) < Long.MAX_VALUE ? Math.round(i1*1000.0)/1000.0 : i1;
+                a1=redondear(a1);
+                b1=redondear(b1);
+                c1=redondear(c1);
+                d1=redondear(d1);
+                e1=redondear(e1);
+                f1=redondear(f1);
+                g1=redondear(g1);
+                h1=redondear(h1);
+                i1=redondear(i1);
 
                 tvA3.setText(a1 + "");
                 tvB3.setText(d1 + "");
@@ -1303,9 +1310,9 @@ public class CalculadoraMatrices extends AppCompatActivity
                 Double x1 = (x*((e*i)-(f*h))-(b*((y*i)-(f*z)))+(c*((y*h)-(e*z))))/det;
                 Double y1 = (a*((y*i)-(f*z))-(x*((d*i)-(f*g)))+(c*((d*z)-(y*g))))/det;
                 Double z1 = (a*((e*z)-(y*h))-(b*((d*z)-(y*g)))+(x*((d*h)-(e*g))))/det;
-                x1=Math.abs(x1*1000.0) < Long.MAX_VALUE ? Math.round(x1*1000.0)/1000.0 : x1;
-                y1=Math.abs(y1*1000.0) < Long.MAX_VALUE ? Math.round(y1*1000.0)/1000.0 : y1;
-                z1=Math.abs(z1*1000.0) < Long.MAX_VALUE ? Math.round(z1*1000.0)/1000.0 : z1;
+                x1=redondear(x1);
+                y1=redondear(y1);
+                z1=redondear(z1);
 
                 tvx1.setText(x1 + "");
                 tvx2.setText(y1 + "");
@@ -1387,22 +1394,22 @@ public class CalculadoraMatrices extends AppCompatActivity
 
                 // As in the smaller sizes, every inverse entry is rounded to three decimals. The
                 // determinant is not rounded.
-                a1=Math.abs(a1*1000.0) < Long.MAX_VALUE ? Math.round(a1*1000.0)/1000.0 : a1;
-                b1=Math.abs(b1*1000.0) < Long.MAX_VALUE ? Math.round(b1*1000.0)/1000.0 : b1;
-                c1=Math.abs(c1*1000.0) < Long.MAX_VALUE ? Math.round(c1*1000.0)/1000.0 : c1;
-                d1=Math.abs(d1*1000.0) < Long.MAX_VALUE ? Math.round(d1*1000.0)/1000.0 : d1;
-                e1=Math.abs(e1*1000.0) < Long.MAX_VALUE ? Math.round(e1*1000.0)/1000.0 : e1;
-                f1=Math.abs(f1*1000.0) < Long.MAX_VALUE ? Math.round(f1*1000.0)/1000.0 : f1;
-                g1=Math.abs(g1*1000.0) < Long.MAX_VALUE ? Math.round(g1*1000.0)/1000.0 : g1;
-                h1=Math.abs(h1*1000.0) < Long.MAX_VALUE ? Math.round(h1*1000.0)/1000.0 : h1;
-                i1=Math.abs(i1*1000.0) < Long.MAX_VALUE ? Math.round(i1*1000.0)/1000.0 : i1;
-                j1=Math.abs(j1*1000.0) < Long.MAX_VALUE ? Math.round(j1*1000.0)/1000.0 : j1;
-                k1=Math.abs(k1*1000.0) < Long.MAX_VALUE ? Math.round(k1*1000.0)/1000.0 : k1;
-                l1=Math.abs(l1*1000.0) < Long.MAX_VALUE ? Math.round(l1*1000.0)/1000.0 : l1;
-                m1=Math.abs(m1*1000.0) < Long.MAX_VALUE ? Math.round(m1*1000.0)/1000.0 : m1;
-                n1=Math.abs(n1*1000.0) < Long.MAX_VALUE ? Math.round(n1*1000.0)/1000.0 : n1;
-                o1=Math.abs(o1*1000.0) < Long.MAX_VALUE ? Math.round(o1*1000.0)/1000.0 : o1;
-                p1=Math.abs(p1*1000.0) < Long.MAX_VALUE ? Math.round(p1*1000.0)/1000.0 : p1;
+                a1=redondear(a1);
+                b1=redondear(b1);
+                c1=redondear(c1);
+                d1=redondear(d1);
+                e1=redondear(e1);
+                f1=redondear(f1);
+                g1=redondear(g1);
+                h1=redondear(h1);
+                i1=redondear(i1);
+                j1=redondear(j1);
+                k1=redondear(k1);
+                l1=redondear(l1);
+                m1=redondear(m1);
+                n1=redondear(n1);
+                o1=redondear(o1);
+                p1=redondear(p1);
 
                 tvA4.setText(a1 + "");
                 tvB4.setText(e1 + "");
@@ -1589,10 +1596,10 @@ public class CalculadoraMatrices extends AppCompatActivity
                 Double x1 = (a*x*k*p - a*x*l*o - a*g*y*p + a*g*z*l + a*h*y*o - a*h*k*z - e*w*k*p + e*w*o*l + w*g*i*p - w*g*m*l - w*h*i*o + w*h*k*m + c*e*y*p - c*e*z*l - c*x*i*p + c*x*m*l + c*h*i*z - c*h*y*m - d*e*y*o + d*e*k*z + d*x*i*o - d*x*k*m - d*g*i*z + d*g*y*m) / det;
                 Double y1 = (a*f*y*p - a*f*l*z - a*x*j*p + a*x*n*l + a*h*j*z - a*h*y*n - e*b*y*p + e*b*z*l + b*x*i*p - b*x*m*l - b*h*i*z + b*h*y*m + w*e*j*p - w*e*n*l - w*f*i*p + w*f*m*l + w*h*i*n - w*h*j*m - d*e*j*z + d*e*y*n + d*f*i*z - d*f*y*m - d*x*i*n + d*x*j*m) / det;
                 Double z1 = (a*f*k*z - a*f*y*o - a*g*j*z + a*g*n*y + a*x*j*o - a*x*k*n - e*b*k*z + e*b*o*y + b*g*i*z - b*g*m*y - b*x*i*o + b*x*k*m + c*e*j*z - c*e*n*y - c*f*i*z + c*f*m*y + c*x*i*n - c*x*j*m - w*e*j*o + w*e*k*n + w*f*i*o - w*f*k*m - w*g*i*n + w*g*j*m) / det;
-                w1=Math.abs(w1*1000.0) < Long.MAX_VALUE ? Math.round(w1*1000.0)/1000.0 : w1;
-                x1=Math.abs(x1*1000.0) < Long.MAX_VALUE ? Math.round(x1*1000.0)/1000.0 : x1;
-                y1=Math.abs(y1*1000.0) < Long.MAX_VALUE ? Math.round(y1*1000.0)/1000.0 : y1;
-                z1=Math.abs(z1*1000.0) < Long.MAX_VALUE ? Math.round(z1*1000.0)/1000.0 : z1;
+                w1=redondear(w1);
+                x1=redondear(x1);
+                y1=redondear(y1);
+                z1=redondear(z1);
 
                 tvx1.setText(w1 + "");
                 tvx2.setText(x1 + "");
