@@ -478,7 +478,7 @@ public class Convertidor extends AppCompatActivity implements AdapterView.OnItem
             // Input that is not a number, such as "-" or ".", makes Double.parseDouble throw
             // NumberFormatException here, and the convert button's listener shows the same
             // message as for an empty field.
-            double valor = Double.parseDouble((val.getText().toString()));
+            double valor = Double.parseDouble(val.getText().toString());
             // positionFrom and positionTO are Integer fields that are filled only in
             // onItemSelected. They are unboxed here, so both spinners must have reported a
             // selection before this runs. Both index the area unit list, from "Metro cuadrado" (0)

@@ -86,7 +86,7 @@ public class Elemento extends AppCompatActivity {
         // matches no element, so the screen keeps its layout defaults. A recreated screen takes the
         // element it was showing, saved in onSaveInstanceState.
         elemento = savedInstanceState != null ? savedInstanceState.getInt("elemento")
-                : (this.getIntent().getExtras().getInt("elemento"));
+                : this.getIntent().getExtras().getInt("elemento");
 
         tvGen = (TextView) findViewById(R.id.tvElementoGen);
         tvFis = (TextView) findViewById(R.id.tvElementoFis);

@@ -86,11 +86,11 @@ public class Estatica extends AppCompatActivity {
         });
         //Bottom Navigation Fin
 
-        ListView lvExtrasFis = (ListView) findViewById(R.id.lvItemsEstatica);
+        ListView lvItems = (ListView) findViewById(R.id.lvItemsEstatica);
         // The click listener is attached before the adapter is set; order doesn't matter to
         // ListView, but the position mapping depends on the list from GetArrayItems.
-        ItemClicked(lvExtrasFis);
-        lvExtrasFis.setAdapter(new Adaptador(this, GetArrayItems()));
+        ItemClicked(lvItems);
+        lvItems.setAdapter(new Adaptador(this, GetArrayItems()));
     }
 
     @Override
@@ -134,9 +134,9 @@ public class Estatica extends AppCompatActivity {
      * Maps each list position to one drawable; positions 0 to 15 must line up one to one with the
      * entries added in GetArrayItems, so reorder both together.
      */
-    private void ItemClicked(ListView lvExtrasFis) {
+    private void ItemClicked(ListView lvItems) {
 
-        lvExtrasFis.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        lvItems.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
 

@@ -52,8 +52,8 @@ public class MecanicaMateriales extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                int pos = item.getItemId();
-                switch (pos) {
+                int id = item.getItemId();
+                switch (id) {
 
                     case R.id.action_home:
                         // CLEAR_TOP finishes the activities above an existing MainActivity in the
