@@ -1306,6 +1306,14 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
         spinnerTo.setSelection(posFrom);
     }
 
+    /**
+     * The decimals a result is rounded to: positionDec, or 0 (shown as it is) when the result
+     * scaled by 10^positionDec passes Long.MAX_VALUE, where Math.round would clamp it.
+     */
+    private int decimales(double resultado) {
+        return Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0;
+    }
+
     //método conversión de longitud
     public void methodLongitud(View view) {
         // An empty field only shows a toast. Text that is not a number, such as "-" or ".", makes
@@ -1912,12 +1920,11 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
 
             // The same rounding block ends every conversion method. With positionDec = 2, 3.14159
             // becomes Math.round(314.159) = 314, then 314 / 100.0 = 3.14.
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     // Math.round(double) returns a long, so the divisor must be a double literal
-                    // (10.0) to keep the fraction. A result whose scaled size passes Long.MAX_VALUE
-                    // (about 9.22E18) has no decimals left at that scale, and Math.round would clamp
-                    // it, so the switch takes it to default and leaves it as it is.
+                    // (10.0) to keep the fraction. A result too large for that (see decimales) goes
+                    // to default and is left as it is.
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
                 case 2:
@@ -2163,7 +2170,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -2653,7 +2660,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -2806,7 +2813,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3091,7 +3098,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3574,7 +3581,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3763,7 +3770,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                         break;
                 }
             }
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -3853,7 +3860,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4198,7 +4205,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4483,7 +4490,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4674,7 +4681,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4763,7 +4770,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
                 }
             }
 
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
@@ -4921,7 +4928,7 @@ public class ConvertidorPRO extends AppCompatActivity implements AdapterView.OnI
 
             // Rounding happens after the offsets, so -40 °C to °F gives -40.0 for any decimal
             // setting.
-            switch (Math.abs(resultado) * Math.pow(10, positionDec) < Long.MAX_VALUE ? positionDec : 0) {
+            switch (decimales(resultado)) {
                 case 1:
                     resultado = Math.round(resultado * 10) / 10.0;
                     break;
